@@ -1,0 +1,29 @@
+package net.mcreator.ninjaxxmod.item;
+
+import net.mcreator.ninjaxxmod.init.NinjaxxModModTabs;
+import net.mcreator.ninjaxxmod.procedures.SapwnMiniNinjaxxProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class MiniNinjaxxTotemItem extends Item {
+	public MiniNinjaxxTotemItem() {
+		super(new Item.Properties().m_41491_(NinjaxxModModTabs.TAB_NINJAXX_MOD).m_41487_(64).m_41497_(Rarity.EPIC));
+		setRegistryName("mini_ninjaxx_totem");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		SapwnMiniNinjaxxProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(),
+				context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		return retval;
+	}
+}

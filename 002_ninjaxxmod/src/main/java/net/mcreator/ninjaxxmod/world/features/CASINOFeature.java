@@ -1,0 +1,75 @@
+package net.mcreator.ninjaxxmod.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.ninjaxxmod.init.NinjaxxModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class CASINOFeature extends Feature<NoneFeatureConfiguration> {
+	public static final CASINOFeature FEATURE = (CASINOFeature) new CASINOFeature().setRegistryName("ninjaxx_mod:casino");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ninjaxx_mod:biome_de_ninjaxx"));
+
+	private final List<Block> base_blocks = List.of(NinjaxxModModBlocks.TERRE_DE_NINJAXX);
+
+	private StructureTemplate template = null;
+
+	public CASINOFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ninjaxx_mod:ninjaxx_dimention")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("ninjaxx_mod", "casino"));
+		if (template == null)
+			return false;
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 976) {
+			boolean anyPlaced = false;
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(15 - 0 + 1) + 0;
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(15 - 0 + 1) + 0;
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y -= 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					int dx = 0;
+					int dz = 0;
+					int dy = 0;
+					BlockPos spawnTo = new BlockPos(x + dx, y + dy, z + dz);
+					if (template.m_74536_(
+							context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

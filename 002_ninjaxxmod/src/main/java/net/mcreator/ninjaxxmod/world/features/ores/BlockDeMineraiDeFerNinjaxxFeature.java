@@ -1,0 +1,77 @@
+package net.mcreator.ninjaxxmod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.ninjaxxmod.init.NinjaxxModModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class BlockDeMineraiDeFerNinjaxxFeature extends OreFeature {
+	public static final BlockDeMineraiDeFerNinjaxxFeature FEATURE = (BlockDeMineraiDeFerNinjaxxFeature) new BlockDeMineraiDeFerNinjaxxFeature()
+			.setRegistryName("ninjaxx_mod:block_de_minerai_de_fer_ninjaxx");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(
+					new OreConfiguration(BlockDeMineraiDeFerNinjaxxFeatureRuleTest.INSTANCE,
+							NinjaxxModModBlocks.BLOCK_DE_MINERAI_DE_FER_NINJAXX.m_49966_(), 16))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(10),
+					VerticalAnchor.m_158922_(20))))
+			.m_64152_().m_64158_(10);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ninjaxx_mod:nino_biome"));
+
+	public BlockDeMineraiDeFerNinjaxxFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		// Only generate inside the Ninjaxx dimension
+		boolean dimensionCriteria = false;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("ninjaxx_mod:ninjaxx_dimention"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class BlockDeMineraiDeFerNinjaxxFeatureRuleTest extends RuleTest {
+		static final BlockDeMineraiDeFerNinjaxxFeatureRuleTest INSTANCE = new BlockDeMineraiDeFerNinjaxxFeatureRuleTest();
+		static final Codec<BlockDeMineraiDeFerNinjaxxFeatureRuleTest> codec = Codec
+				.unit(() -> BlockDeMineraiDeFerNinjaxxFeatureRuleTest.INSTANCE);
+		static final RuleTestType<BlockDeMineraiDeFerNinjaxxFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
+				Registry.f_122861_, new ResourceLocation("ninjaxx_mod:block_de_minerai_de_fer_ninjaxx_match"),
+				() -> codec);
+
+		// The ore may only replace Ninjaxx stone
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == NinjaxxModModBlocks.PIERRE_DE_NINJAXX) {
+				blockCriteria = true;
+			}
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
