@@ -4,7 +4,6 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.mcreator.ninjaxxmod.init.NinjaxxmodModBiomes;
 import net.mcreator.ninjaxxmod.init.NinjaxxmodModBlocks;
 import net.mcreator.ninjaxxmod.init.NinjaxxmodModEntities;
 import net.mcreator.ninjaxxmod.init.NinjaxxmodModItems;
@@ -42,6 +41,5 @@ public class NinjaxxmodMod {
 		NinjaxxmodModBlocks.REGISTRY.register(bus);
 		NinjaxxmodModItems.REGISTRY.register(bus);
 		NinjaxxmodModEntities.REGISTRY.register(bus);
-		NinjaxxmodModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -18,6 +18,9 @@ public class NinjaxxmodModSounds {
 		REGISTRY.put(new ResourceLocation("ninjaxxmod", "outrodeninjaxx"), new SoundEvent(new ResourceLocation("ninjaxxmod", "outrodeninjaxx")));
 		REGISTRY.put(new ResourceLocation("ninjaxxmod", "salutbandedebolossnino"),
 				new SoundEvent(new ResourceLocation("ninjaxxmod", "salutbandedebolossnino")));
+		REGISTRY.put(new ResourceLocation("ninjaxx_mod", "ninodisqueteste"), new SoundEvent(new ResourceLocation("ninjaxx_mod", "ninodisqueteste")));
+		REGISTRY.put(new ResourceLocation("ninjaxx_mod", "ninocritbandedeboloss"),
+				new SoundEvent(new ResourceLocation("ninjaxx_mod", "ninocritbandedeboloss")));
 	}
 
 	@SubscribeEvent

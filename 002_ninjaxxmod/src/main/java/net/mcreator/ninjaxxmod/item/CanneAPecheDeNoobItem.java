@@ -3,7 +3,7 @@ package net.mcreator.ninjaxxmod.item;
 import java.util.List;
 
 import net.mcreator.ninjaxxmod.init.NinjaxxModModItems;
-import net.mcreator.ninjaxxmod.init.NinjaxxModModTabs;
+import net.mcreator.ninjaxxmod.init.NinjaxxmodModTabs;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.stats.Stats;
@@ -20,7 +20,7 @@ import net.minecraft.world.level.gameevent.GameEvent;
 
 public class CanneAPecheDeNoobItem extends FishingRodItem {
 	public CanneAPecheDeNoobItem() {
-		super(new Item.Properties().m_41491_(NinjaxxModModTabs.TAB_NINJAXX_MOD).m_41503_(1000));
+		super(new Item.Properties().m_41491_(NinjaxxmodModTabs.TAB_NINJAXX_MOD).m_41503_(1000));
 		setRegistryName("canne_a_peche_de_noob");
 	}
 

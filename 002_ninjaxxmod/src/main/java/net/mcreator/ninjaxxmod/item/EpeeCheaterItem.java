@@ -1,6 +1,6 @@
 package net.mcreator.ninjaxxmod.item;
 
-import net.mcreator.ninjaxxmod.init.NinjaxxModModTabs;
+import net.mcreator.ninjaxxmod.init.NinjaxxmodModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
@@ -33,7 +33,7 @@ public class EpeeCheaterItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -2.7f, new Item.Properties().m_41491_(NinjaxxModModTabs.TAB_NINJAXX_MOD).m_41486_());
+		}, 3, -2.7f, new Item.Properties().m_41491_(NinjaxxmodModTabs.TAB_NINJAXX_MOD).m_41486_());
 		setRegistryName("epee_cheater");
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.ninjaxxmod.item;
 
 import net.mcreator.ninjaxxmod.init.NinjaxxModModItems;
-import net.mcreator.ninjaxxmod.init.NinjaxxModModTabs;
+import net.mcreator.ninjaxxmod.init.NinjaxxmodModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -36,7 +36,7 @@ public class EpeeEnNinjaxxumItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(NinjaxxModModItems.NINJAXXUM), new ItemStack(NinjaxxModModItems.OR_EN_NINJAXX),
 						new ItemStack(NinjaxxModModItems.DIAMENT_EN_NINJAXXUM));
 			}
-		}, 3, -2.7f, new Item.Properties().m_41491_(NinjaxxModModTabs.TAB_NINJAXX_MOD).m_41486_());
+		}, 3, -2.7f, new Item.Properties().m_41491_(NinjaxxmodModTabs.TAB_NINJAXX_MOD).m_41486_());
 		setRegistryName("epee_en_ninjaxxum");
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.ninjaxxmod.item;
 
 import net.mcreator.ninjaxxmod.init.NinjaxxModModItems;
-import net.mcreator.ninjaxxmod.init.NinjaxxModModTabs;
+import net.mcreator.ninjaxxmod.init.NinjaxxmodModTabs;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,7 +35,7 @@ public class HacheDeNinjaxxumItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(NinjaxxModModItems.NINJAXXUM));
 			}
-		}, 1, 0.9f, new Item.Properties().m_41491_(NinjaxxModModTabs.TAB_NINJAXX_MOD));
+		}, 1, 0.9f, new Item.Properties().m_41491_(NinjaxxmodModTabs.TAB_NINJAXX_MOD));
 		setRegistryName("hache_de_ninjaxxum");
 	}
 }

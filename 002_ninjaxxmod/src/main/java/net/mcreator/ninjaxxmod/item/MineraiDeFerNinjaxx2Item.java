@@ -1,13 +1,13 @@
 package net.mcreator.ninjaxxmod.item;
 
-import net.mcreator.ninjaxxmod.init.NinjaxxModModTabs;
+import net.mcreator.ninjaxxmod.init.NinjaxxmodModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 public class MineraiDeFerNinjaxx2Item extends Item {
 	public MineraiDeFerNinjaxx2Item() {
-		super(new Item.Properties().m_41491_(NinjaxxModModTabs.TAB_NINJAXX_MOD).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41491_(NinjaxxmodModTabs.TAB_NINJAXX_MOD).m_41487_(64).m_41497_(Rarity.UNCOMMON));
 		setRegistryName("minerai_de_fer_ninjaxx_2");
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.ninjaxxmod.item;
 
-import net.mcreator.ninjaxxmod.init.NinjaxxModModTabs;
+import net.mcreator.ninjaxxmod.init.NinjaxxmodModTabs;
 import net.mcreator.ninjaxxmod.procedures.SpawnMiniNProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
@@ -10,7 +10,7 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class MiniNinoitemItem extends Item {
 	public MiniNinoitemItem() {
-		super(new Item.Properties().m_41491_(NinjaxxModModTabs.TAB_NINJAXX_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(NinjaxxmodModTabs.TAB_NINJAXX_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("mini_ninoitem");
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.ninjaxxmod.item;
 
 import net.mcreator.ninjaxxmod.block.NinjaxxDimentionPortalBlock;
-import net.mcreator.ninjaxxmod.init.NinjaxxModModTabs;
+import net.mcreator.ninjaxxmod.init.NinjaxxmodModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class NinjaxxDimentionItem extends Item {
 	public NinjaxxDimentionItem() {
-		super(new Item.Properties().m_41491_(NinjaxxModModTabs.TAB_NINJAXX_MOD).m_41503_(64));
+		super(new Item.Properties().m_41491_(NinjaxxmodModTabs.TAB_NINJAXX_MOD).m_41503_(64));
 		setRegistryName("ninjaxx_dimention");
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.ninjaxxmod.item;
 
 import net.mcreator.ninjaxxmod.init.NinjaxxModModItems;
-import net.mcreator.ninjaxxmod.init.NinjaxxModModTabs;
+import net.mcreator.ninjaxxmod.init.NinjaxxmodModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -60,7 +60,7 @@ public abstract class NinjaxxumArmorArmorItem extends ArmorItem {
 
 	public static class Helmet extends NinjaxxumArmorArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(NinjaxxModModTabs.TAB_NINJAXX_MOD));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(NinjaxxmodModTabs.TAB_NINJAXX_MOD));
 			setRegistryName("ninjaxxum_armor_armor_helmet");
 		}
 
@@ -72,7 +72,7 @@ public abstract class NinjaxxumArmorArmorItem extends ArmorItem {
 
 	public static class Chestplate extends NinjaxxumArmorArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(NinjaxxModModTabs.TAB_NINJAXX_MOD));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(NinjaxxmodModTabs.TAB_NINJAXX_MOD));
 			setRegistryName("ninjaxxum_armor_armor_chestplate");
 		}
 
@@ -84,7 +84,7 @@ public abstract class NinjaxxumArmorArmorItem extends ArmorItem {
 
 	public static class Leggings extends NinjaxxumArmorArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(NinjaxxModModTabs.TAB_NINJAXX_MOD));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(NinjaxxmodModTabs.TAB_NINJAXX_MOD));
 			setRegistryName("ninjaxxum_armor_armor_leggings");
 		}
 
@@ -96,7 +96,7 @@ public abstract class NinjaxxumArmorArmorItem extends ArmorItem {
 
 	public static class Boots extends NinjaxxumArmorArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(NinjaxxModModTabs.TAB_NINJAXX_MOD));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(NinjaxxmodModTabs.TAB_NINJAXX_MOD));
 			setRegistryName("ninjaxxum_armor_armor_boots");
 		}
 

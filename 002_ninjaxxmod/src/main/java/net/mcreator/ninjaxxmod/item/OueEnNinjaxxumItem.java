@@ -1,6 +1,6 @@
 package net.mcreator.ninjaxxmod.item;
 
-import net.mcreator.ninjaxxmod.init.NinjaxxModModTabs;
+import net.mcreator.ninjaxxmod.init.NinjaxxmodModTabs;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
@@ -32,7 +32,7 @@ public class OueEnNinjaxxumItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 0, -3f, new Item.Properties().m_41491_(NinjaxxModModTabs.TAB_NINJAXX_MOD));
+		}, 0, -3f, new Item.Properties().m_41491_(NinjaxxmodModTabs.TAB_NINJAXX_MOD));
 		setRegistryName("oue_en_ninjaxxum");
 	}
 }

@@ -1,0 +1,9 @@
+// Replacement for Brigadier: a small working command dispatcher with only what ninjaxxmod uses.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public interface Command<S> {
+	int run(CommandContext<S> context) throws CommandSyntaxException;
+}

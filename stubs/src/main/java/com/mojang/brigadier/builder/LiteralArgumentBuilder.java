@@ -1,0 +1,22 @@
+// Replacement for Brigadier: a small working command dispatcher with only what ninjaxxmod uses.
+package com.mojang.brigadier.builder;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+	public final String literal;
+
+	protected LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	protected LiteralArgumentBuilder<S> getThis() {
+		return this;
+	}
+
+	public int match(String rest) {
+		return rest.equals(literal) || rest.startsWith(literal + " ") ? literal.length() : -1;
+	}
+}

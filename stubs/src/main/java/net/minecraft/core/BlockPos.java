@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: only what ninjaxxmod calls.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos m_142300_(Direction direction) {
+		return new BlockPos(m_123341_() + direction.dx, m_123342_() + direction.dy, m_123343_() + direction.dz);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: only what ninjaxxmod calls.
+package net.minecraft.server.level;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.world.BossEvent;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final Set<BossEvent> bossEvents = new HashSet<>();
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: only what ninjaxxmod calls.
+package net.minecraft.sounds;
+
+public class Music {
+	public final SoundEvent event;
+
+	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
+		this.event = event;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: only what ninjaxxmod calls.
+package net.minecraft.stats;
+
+public class StatType<T> {
+	public Stat<T> m_12902_(T value) {
+		return new Stat<>(this, value);
+	}
+}

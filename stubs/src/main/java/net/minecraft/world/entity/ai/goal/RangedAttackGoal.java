@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: only what ninjaxxmod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft: only what ninjaxxmod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container f_40218_;
+	public final int index, f_40220_, f_40221_;
+
+	public Slot(Container container, int index, int x, int y) {
+		this.f_40218_ = container;
+		this.index = index;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
+
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(index);
+	}
+}

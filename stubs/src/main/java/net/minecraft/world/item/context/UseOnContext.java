@@ -1,0 +1,50 @@
+// Stand-in for Minecraft: only what ninjaxxmod calls.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	private final Level level;
+	private final Player player;
+	private final InteractionHand hand;
+	private final ItemStack itemStack;
+	private final BlockHitResult hitResult;
+
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		this.level = level;
+		this.player = player;
+		this.hand = hand;
+		this.itemStack = itemStack;
+		this.hitResult = hitResult;
+	}
+
+	public Player m_43723_() {
+		return player;
+	}
+
+	public BlockPos m_8083_() {
+		return hitResult.pos;
+	}
+
+	public Direction m_43719_() {
+		return hitResult.direction;
+	}
+
+	public ItemStack m_43722_() {
+		return itemStack;
+	}
+
+	public Level m_43725_() {
+		return level;
+	}
+
+	public InteractionHand m_43724_() {
+		return hand;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: only what ninjaxxmod calls.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+}

@@ -1,0 +1,45 @@
+// Stand-in for Forge: only what ninjaxxmod calls.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegistryEvent.Register.class, null, event -> {
+			if (((RegistryEvent.Register<?>) event).getRegistry() == registry)
+				entries.forEach((object, supplier) -> add(object, supplier.get()));
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	private <I extends T> void add(RegistryObject<I> object, Object value) {
+		((IForgeRegistryEntry<?>) value).setRegistryName(object.getId());
+		registry.register((I) value);
+		object.value = (I) value;
+	}
+}
