@@ -22,7 +22,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 class StartTest {
 	private static long count(IForgeRegistry<?> registry, String namespace) {
-		return registry.getValues().stream().filter(v -> registry.getKey(cast(v)).m_135827_().equals(namespace)).count();
+		return registry.getValues().stream().filter(v -> registry.getKey(cast(v)).toString().startsWith(namespace + ":")).count();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -10,7 +10,12 @@ public interface Container {
 
 	ItemStack m_8020_(int index);
 
-	ItemStack m_7407_(int index, int count);
+	default ItemStack m_7407_(int index, int count) {
+		ItemStack stack = m_8020_(index);
+		ItemStack taken = new ItemStack(stack.m_41720_(), Math.min(count, stack.m_41613_()));
+		stack.m_41764_(stack.m_41613_() - taken.m_41613_());
+		return taken;
+	}
 
 	void m_6836_(int index, ItemStack stack);
 

@@ -23,13 +23,6 @@ public class SimpleContainer implements Container {
 		return items.get(index);
 	}
 
-	public ItemStack m_7407_(int index, int count) {
-		ItemStack stack = items.get(index);
-		ItemStack taken = new ItemStack(stack.m_41720_(), Math.min(count, stack.m_41613_()));
-		stack.m_41764_(stack.m_41613_() - taken.m_41613_());
-		return taken;
-	}
-
 	public void m_6836_(int index, ItemStack stack) {
 		items.set(index, stack);
 	}

@@ -56,10 +56,4 @@ public class ItemStack {
 			damage = 0;
 		}
 	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
 }

@@ -28,13 +28,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		return m_7086_().get(index);
 	}
 
-	public ItemStack m_7407_(int index, int count) {
-		ItemStack stack = m_7086_().get(index);
-		ItemStack taken = new ItemStack(stack.m_41720_(), Math.min(count, stack.m_41613_()));
-		stack.m_41764_(stack.m_41613_() - taken.m_41613_());
-		return taken;
-	}
-
 	public void m_6836_(int index, ItemStack stack) {
 		m_7086_().set(index, stack);
 	}
