@@ -15,14 +15,14 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, new Registry<>());
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class, new Registry<>());
-	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>(Fluid.class, new Registry<>());
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class, new Registry<>());
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class, new Registry<>());
-	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = new ForgeRegistry<>(BlockEntityType.class, new Registry<>());
-	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<>(MenuType.class, new Registry<>());
-	public static final IForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>(Motive.class, new Registry<>());
-	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Feature.class, new Registry<>());
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, BuiltinRegistries.f_123865_);
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(new Registry<>());
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(new Registry<>());
+	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>(new Registry<>());
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(new Registry<>());
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(new Registry<>());
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = new ForgeRegistry<>(new Registry<>());
+	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<>(new Registry<>());
+	public static final IForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>(new Registry<>());
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(new Registry<>());
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(BuiltinRegistries.f_123865_);
 }

@@ -7,11 +7,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	public final Class<?> type;
 	private final Registry<V> store;
 
-	public ForgeRegistry(Class<?> type, Registry<V> store) {
-		this.type = type;
+	public ForgeRegistry(Registry<V> store) {
 		this.store = store;
 	}
 

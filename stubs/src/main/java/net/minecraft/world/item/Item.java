@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: only what ninjaxxmod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
