@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+
+import io.netty.buffer.Unpooled;
 
 import net.mcreator.ninjaxxmod.block.entity.CreateurDeCompagnonBlockEntity;
 import net.mcreator.ninjaxxmod.client.gui.CraftNMScreen;
@@ -23,6 +26,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -76,6 +80,31 @@ class PetCreatorTest {
 		assertTrue(client.f_91068_.sendRepeatsToGui);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(client.f_91074_.f_36096_);
+	}
+
+	@Test
+	void shiftClickMovesTheStackAcross() {
+		ServerLevel level = Game.level(Level.f_46428_);
+		CreateurDeCompagnonBlockEntity blockEntity = place(level, Game.freshPos());
+		ServerPlayer player = Game.holding(level, new ItemStack(NinjaxxModModItems.OR_EN_NINJAXX, 3));
+		CraftNMMenu menu = (CraftNMMenu) blockEntity.m_7208_(1, player.m_150109_(), player);
+		blockEntity.m_6836_(4, new ItemStack(NinjaxxModModItems.NINJAXXUM, 5));
+		assertEquals(5, menu.m_7648_(player, 4).m_41613_());
+		assertTrue(blockEntity.m_8020_(4).m_41619_());
+		assertTrue(IntStream.range(0, 36).anyMatch(i -> player.m_150109_().m_8020_(i).m_150930_(NinjaxxModModItems.NINJAXXUM) && player.m_150109_().m_8020_(i).m_41613_() == 5));
+		menu.m_7648_(player, 37);
+		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
+		assertEquals(3, blockEntity.m_8020_(0).m_41613_());
+	}
+
+	@Test
+	void itemsInAMenuWithoutItsBlockEntityAreDroppedOnClose() {
+		ServerLevel level = Game.level(Level.f_46428_);
+		ServerPlayer player = Game.holding(level, ItemStack.f_41583_);
+		player.f_36096_ = NinjaxxModModMenus.CRAFT_NM.factory.create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(Game.freshPos()));
+		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(NinjaxxModModItems.COEUR_DENINJAXX, 2));
+		player.m_6915_();
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == NinjaxxModModItems.COEUR_DENINJAXX && item.m_32055_().m_41613_() == 2));
 	}
 
 	@Test

@@ -17,4 +17,9 @@ public class SlotItemHandler extends Slot {
 	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(index);
 	}
+
+	@Override
+	public void m_5852_(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+	}
 }

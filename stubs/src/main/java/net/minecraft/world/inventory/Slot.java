@@ -18,4 +18,15 @@ public class Slot {
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(index);
 	}
+
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(index, stack);
+	}
+
+	public void m_6654_() {
+	}
 }

@@ -29,6 +29,10 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
+	public ItemStack m_41777_() {
+		return new ItemStack(m_41720_(), m_41613_());
+	}
+
 	public boolean m_150930_(Item item) {
 		return m_41720_() == item;
 	}

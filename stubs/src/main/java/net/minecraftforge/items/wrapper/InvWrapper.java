@@ -28,6 +28,10 @@ public class InvWrapper implements IItemHandlerModifiable {
 		return container.m_6643_();
 	}
 
+	public void setStackInSlot(int slot, ItemStack stack) {
+		container.m_6836_(slot(slot), stack);
+	}
+
 	public ItemStack getStackInSlot(int slot) {
 		return container.m_8020_(slot(slot));
 	}

@@ -3,10 +3,12 @@ package net.mcreator.ninjaxxmod.world.inventory;
 import net.mcreator.ninjaxxmod.init.NinjaxxModModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -19,6 +21,7 @@ public class CraftNMMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private boolean bound = false;
 
 	public CraftNMMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(NinjaxxModModMenus.CRAFT_NM, id);
@@ -31,7 +34,10 @@ public class CraftNMMenu extends AbstractContainerMenu {
 		this.z = pos.m_123343_();
 		BlockEntity ent = this.world.m_7702_(pos);
 		if (ent != null)
-			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
+			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				this.internal = capability;
+				this.bound = true;
+			});
 		for (int si = 0; si < 10; ++si)
 			this.m_38897_(new SlotItemHandler(internal, si, 15 + si * 18, 20));
 		for (int si = 0; si < 3; ++si)
@@ -44,5 +50,33 @@ public class CraftNMMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 10) {
+				if (!this.m_38903_(itemstack1, 10, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 10, false))
+				return ItemStack.f_41583_;
+			if (itemstack1.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+		}
+		return itemstack;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (!bound && playerIn instanceof ServerPlayer)
+			for (int i = 0; i < internal.getSlots(); ++i)
+				playerIn.m_36176_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false), false);
 	}
 }

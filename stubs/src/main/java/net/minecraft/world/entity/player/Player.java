@@ -9,6 +9,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.stats.Stat;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.FishingHook;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -43,7 +44,17 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
 		this.f_36096_ = null;
+	}
+
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	public Packet<?> m_5654_() {
