@@ -8,6 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class VcodeCommandExecutedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level)
-			NinjaxxDimentionPortalBlock.portalSpawn(_level, new BlockPos((int) x, (int) y, (int) z));
+			NinjaxxDimentionPortalBlock.portalSpawn(_level, new BlockPos(x, y, z));
 	}
 }
