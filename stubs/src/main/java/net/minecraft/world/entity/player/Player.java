@@ -50,11 +50,7 @@ public class Player extends LivingEntity {
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
-		if (stack.m_41619_())
-			return null;
-		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
-		f_19853_.m_7967_(item);
-		return item;
+		return stack.m_41619_() ? null : m_19983_(stack);
 	}
 
 	public Packet<?> m_5654_() {
