@@ -30,6 +30,6 @@ public class BlockDeMineraiDeNinjaxxumEnroberDeCitronBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(NinjaxxModModItems.PEPITE_DE_NINJAXXUM, (int) (3)));
+		return Collections.singletonList(new ItemStack(NinjaxxModModItems.PEPITE_DE_NINJAXXUM, 3));
 	}
 }

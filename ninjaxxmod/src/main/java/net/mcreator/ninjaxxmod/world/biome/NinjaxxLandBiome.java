@@ -13,7 +13,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -38,8 +37,8 @@ public class NinjaxxLandBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("ninjaxxmod:tree_ninjaxx_land",
-				FeatureUtils.m_206488_("ninjaxxmod:tree_ninjaxx_land", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) NinjaxxmodModBlocks.NINJAXX_LOG.get()).m_49966_()),
-						new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(((Block) NinjaxxmodModBlocks.NINJAXX_LEAVES.get()).m_49966_()),
+				FeatureUtils.m_206488_("ninjaxxmod:tree_ninjaxx_land", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(NinjaxxmodModBlocks.NINJAXX_LOG.get().m_49966_()),
+						new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(NinjaxxmodModBlocks.NINJAXX_LEAVES.get().m_49966_()),
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("ninjaxxmod:grass_ninjaxx_land", VegetationFeatures.f_195182_,
