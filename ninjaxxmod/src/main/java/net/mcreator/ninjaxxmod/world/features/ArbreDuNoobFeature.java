@@ -50,10 +50,7 @@ public class ArbreDuNoobFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(15 - 0 + 1) + 0;
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				y -= 1;
-				int dx = 0;
-				int dz = 0;
-				int dy = 0;
-				BlockPos spawnTo = new BlockPos(x + dx, y + dy, z + dz);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(
 						context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),

@@ -56,10 +56,7 @@ public class CASINOFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				y -= 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					int dx = 0;
-					int dz = 0;
-					int dy = 0;
-					BlockPos spawnTo = new BlockPos(x + dx, y + dy, z + dz);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					if (template.m_74536_(
 							context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
